@@ -1,0 +1,74 @@
+package com.vmware.vim25;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}VirtualMachineVgpuDeviceInfo" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveVgpuDeviceInfoResponse")
+public class RetrieveVgpuDeviceInfoResponse {
+
+    // The unmarshaller writes this field directly. It stays null if no returnval elements arrived
+    // and getReturnval has not run.
+    protected List<VirtualMachineVgpuDeviceInfo> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VirtualMachineVgpuDeviceInfo }
+     * 
+     * 
+     */
+    public List<VirtualMachineVgpuDeviceInfo> getReturnval() {
+        // Lazy initialisation gives every caller a non-null list, empty when the reply carried
+        // zero device infos.
+        if (returnval == null) {
+            // Repeated calls return this same instance, so items added through one reference are
+            // seen through all.
+            returnval = new ArrayList<VirtualMachineVgpuDeviceInfo>();
+        }
+        return this.returnval;
+    }
+
+}
